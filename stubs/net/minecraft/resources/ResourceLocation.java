@@ -1,0 +1,6 @@
+// Stand-in for the host's ResourceLocation.
+package net.minecraft.resources;
+public record ResourceLocation(String id) {
+	public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }
+	public String toString() { return id; }
+}
