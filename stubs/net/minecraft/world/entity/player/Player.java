@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.phys.Vec3;
 public abstract class Player {
 	public final net.minecraft.world.level.Level f_19853_;
-	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	private final Vec3 position;
 	private final Inventory inventory = new Inventory(this);
 	protected Player(net.minecraft.world.level.Level level, Vec3 position) { f_19853_ = level; this.position = position; }

@@ -36,6 +36,7 @@ public abstract class AbstractAlloyingFurnaceBlockEntity extends BlockEntity imp
 		AbstractAlloyingRecipe recipe = level.m_7465_().m_44015_(blockEntity.recipeType, blockEntity, level)
 				.filter(found -> result.m_41619_() || result.m_41656_(found.m_8043_()) && result.m_41613_() + found.m_8043_().m_41613_() <= result.m_41741_()).orElse(null);
 		int litTime = Math.max(data.m_6413_(0) - 1, 0);
+		// As in the host's furnace, new fuel burns only once the last is out and a recipe can run.
 		if (recipe != null && litTime == 0 && (litTime = ForgeHooks.getBurnTime(fuel, blockEntity.recipeType)) > 0) {
 			data.m_8050_(1, litTime);
 			fuel.m_41774_(1);
@@ -60,6 +61,7 @@ public abstract class AbstractAlloyingFurnaceBlockEntity extends BlockEntity imp
 	}
 
 	public void popExperience(ServerPlayer player, ServerLevel level, Vec3 position) {
+		// The fraction waits for the next take.
 		int points = (int) this.experience;
 		this.experience -= points;
 		ExperienceOrb.m_147082_(level, position, points);
