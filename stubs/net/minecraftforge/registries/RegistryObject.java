@@ -1,5 +1,5 @@
 // Stand-in for the host's RegistryObject.
 package net.minecraftforge.registries;
 public record RegistryObject<T>(net.minecraft.resources.ResourceLocation name, IForgeRegistry<?> registry) {
-	public T get() { return (T) registry.getValue(name); }
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.getValue(name)); }
 }
