@@ -1,5 +1,5 @@
 // Stand-in for the host's IContainerFactory.
 package net.minecraftforge.network;
-public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+public interface IContainerFactory<T> {
 	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
 }

@@ -15,10 +15,10 @@ import net.minecraft.world.item.ItemStack;
 class ReworkedMetalsTest {
 
 	@Test
-	void furnaceSmeltsADataPackRecipeIntoTheInventory() {
+	void furnaceSmeltsADataPackRecipeAndPaysItsExperience() {
 		new ReworkedMetals();
-		ServerLevel level = new ServerLevel();
-		level.m_7465_().m_44024_(List.of(RECIPE_SERIALIZERS.getValue(new ResourceLocation("reworkedmetals:alloying")).m_6729_(null, JsonParser.parseString("{ingredients:[{item:'tin'},{item:'tin'}],result:{item:'bronze'},smelting_time:2}").getAsJsonObject())));
+		var level = new ServerLevel();
+		level.m_7465_().m_44024_(List.of(RECIPE_SERIALIZERS.getValue(new ResourceLocation("reworkedmetals:alloying")).m_6729_(null, JsonParser.parseString("{ingredients:[{item:'tin'},{item:'tin'}],result:{item:'bronze'},experience:1.5,smelting_time:2}").getAsJsonObject())));
 		var furnace = (AbstractAlloyingFurnaceBlockEntity) BLOCK_ENTITIES.getValue(new ResourceLocation("reworkedmetals:alloying_furnace")).m_155264_(new BlockPos(0, 0, 0), null);
 		level.m_151523_(furnace);
 		furnace.m_6836_(0, new ItemStack(ITEMS.getValue(new ResourceLocation("tin")), 3));
@@ -26,8 +26,8 @@ class ReworkedMetalsTest {
 		for (int tick = 0; tick < 2; ++tick) {
 			AbstractAlloyingFurnaceBlockEntity.serverTick(level, null, null, furnace);
 		}
-		ServerPlayer player = new ServerPlayer(level, null);
+		var player = new ServerPlayer(level, null);
 		furnace.m_7208_(0, player.m_150109_(), player).m_7648_(player, 5);
-		assertEquals(List.of(1, 0, 1), List.of(furnace.m_8020_(0).m_41613_(), furnace.m_8020_(4).m_41613_(), player.m_150109_().m_8020_(8).m_41613_()));
+		assertEquals(List.of(1, 0, 1, 1), List.of(furnace.m_8020_(0).m_41613_(), furnace.m_8020_(4).m_41613_(), player.m_150109_().m_8020_(8).m_41613_(), level.experienceOrbs.get(0).value()));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host's IForgeMenuType.
 package net.minecraftforge.common.extensions;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host's Recipe.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
-public interface Recipe<C extends net.minecraft.world.Container> {
+public interface Recipe<C> {
 	net.minecraft.resources.ResourceLocation m_6423_();
 	String m_6076_();
 	net.minecraft.core.NonNullList<Ingredient> m_7527_();
