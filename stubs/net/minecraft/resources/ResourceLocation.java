@@ -1,4 +1,4 @@
-// Stand-in for the host's ResourceLocation.
+// Host stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String id) {
 	public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }

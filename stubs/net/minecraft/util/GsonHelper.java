@@ -1,4 +1,4 @@
-// Stand-in for the host's GsonHelper.
+// Host stand-in.
 package net.minecraft.util;
 import com.google.gson.*;
 public class GsonHelper {

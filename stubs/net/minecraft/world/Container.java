@@ -1,4 +1,4 @@
-// Stand-in for the host's Container.
+// Host stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

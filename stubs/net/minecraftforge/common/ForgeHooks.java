@@ -1,4 +1,4 @@
-// Stand-in for the host's ForgeHooks.
+// Host stand-in.
 package net.minecraftforge.common;
 import net.minecraft.world.item.ItemStack;
 public class ForgeHooks {

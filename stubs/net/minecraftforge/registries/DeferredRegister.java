@@ -1,4 +1,4 @@
-// Stand-in for the host's DeferredRegister.
+// Host stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, java.util.Map<RegistryObject<?>, Supplier<? extends T>> entries) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ForgeRegistries.
+// Host stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.world.item.Item;
 public class ForgeRegistries {

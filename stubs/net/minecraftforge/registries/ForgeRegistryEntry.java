@@ -1,3 +1,3 @@
-// Stand-in for the host's ForgeRegistryEntry.
+// Host stand-in.
 package net.minecraftforge.registries;
 public abstract class ForgeRegistryEntry<V> {}

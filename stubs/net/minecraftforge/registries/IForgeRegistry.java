@@ -1,4 +1,4 @@
-// Stand-in for the host's IForgeRegistry.
+// Host stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> extends java.util.HashMap<ResourceLocation, V> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's ExperienceOrb: an award is kept in its level instead of spawning orbs.
+// Host stand-in: an award is kept in its level instead of spawning orbs.
 package net.minecraft.world.entity;
 import net.minecraft.world.phys.Vec3;
 public record ExperienceOrb(Vec3 position, int value) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractContainerMenu.
+// Host stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ContainerData.
+// Host stand-in.
 package net.minecraft.world.inventory;
 public interface ContainerData {
 	int m_6413_(int index);

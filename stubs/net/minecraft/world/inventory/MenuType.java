@@ -1,3 +1,3 @@
-// Stand-in for the host's MenuType.
+// Host stand-in.
 package net.minecraft.world.inventory;
 public record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {}

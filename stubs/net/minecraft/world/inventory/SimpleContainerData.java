@@ -1,4 +1,4 @@
-// Stand-in for the host's SimpleContainerData.
+// Host stand-in.
 package net.minecraft.world.inventory;
 public record SimpleContainerData(int[] values) implements ContainerData {
 	public SimpleContainerData(int count) { this(new int[count]); }

@@ -1,3 +1,3 @@
-// Stand-in for the host's Item.
+// Host stand-in.
 package net.minecraft.world.item;
 public record Item(net.minecraft.resources.ResourceLocation getRegistryName) {}

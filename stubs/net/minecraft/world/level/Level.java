@@ -1,4 +1,4 @@
-// Stand-in for the host's Level.
+// Host stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.entity.BlockEntity;

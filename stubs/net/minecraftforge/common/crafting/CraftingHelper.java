@@ -1,4 +1,4 @@
-// Stand-in for the host's CraftingHelper.
+// Host stand-in.
 package net.minecraftforge.common.crafting;
 import static net.minecraft.util.GsonHelper.*;
 public class CraftingHelper {

@@ -1,4 +1,4 @@
-// Stand-in for the host's IForgeMenuType.
+// Host stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {

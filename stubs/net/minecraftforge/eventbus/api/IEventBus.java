@@ -1,3 +1,3 @@
-// Stand-in for the host's IEventBus.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {}

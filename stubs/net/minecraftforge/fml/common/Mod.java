@@ -1,4 +1,4 @@
-// Stand-in for the host's @Mod.
+// Host stand-in.
 package net.minecraftforge.fml.common;
 public @interface Mod {
 	String value();

@@ -1,4 +1,4 @@
-// Stand-in for the host's FMLJavaModLoadingContext.
+// Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Ingredient.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 import com.google.gson.JsonElement;
 import java.util.*;

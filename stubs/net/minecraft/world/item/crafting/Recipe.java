@@ -1,4 +1,4 @@
-// Stand-in for the host's Recipe.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 public interface Recipe<C> {

@@ -1,4 +1,4 @@
-// Stand-in for the host's RecipeManager.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 public class RecipeManager {

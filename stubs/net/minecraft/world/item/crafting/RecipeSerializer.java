@@ -1,4 +1,4 @@
-// Stand-in for the host's RecipeSerializer.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host's RecipeType.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 public interface RecipeType<T> {
 	static <T> RecipeType<T> m_44119_(String name) { return new RecipeType<>() {}; }

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockEntity.
+// Host stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 public abstract class BlockEntity {

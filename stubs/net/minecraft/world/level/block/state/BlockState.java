@@ -1,3 +1,3 @@
-// Stand-in for the host's BlockState.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 public class BlockState {}
