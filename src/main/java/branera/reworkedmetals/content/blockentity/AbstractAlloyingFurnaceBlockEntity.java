@@ -61,7 +61,6 @@ public abstract class AbstractAlloyingFurnaceBlockEntity extends BlockEntity imp
 	}
 
 	public void popExperience(ServerPlayer player, ServerLevel level, Vec3 position) {
-		// The fraction waits for the next take.
 		int points = (int) this.experience;
 		this.experience -= points;
 		ExperienceOrb.m_147082_(level, position, points);
