@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String id) {
 	public ResourceLocation { id = id.contains(":") ? id : "minecraft:" + id; }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.world.item.Item;
 public class ForgeRegistries {

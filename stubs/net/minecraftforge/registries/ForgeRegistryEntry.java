@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 public abstract class ForgeRegistryEntry<V> {}

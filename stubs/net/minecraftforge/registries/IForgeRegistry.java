@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> extends java.util.HashMap<ResourceLocation, V> {

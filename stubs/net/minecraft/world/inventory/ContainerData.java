@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 public interface ContainerData {
 	int m_6413_(int index);

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 public record MenuType<T>(net.minecraftforge.network.IContainerFactory<T> factory) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 public record SimpleContainerData(int[] values) implements ContainerData {
 	public SimpleContainerData(int count) { this(new int[count]); }

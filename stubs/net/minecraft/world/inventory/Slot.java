@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public class Slot {

@@ -1,3 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-public record Item(net.minecraft.resources.ResourceLocation getRegistryName) {}
+public record Item(net.minecraft.resources.ResourceLocation getRegistryName) {
+	public String toString() { return getRegistryName.toString(); }
+}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -13,4 +13,5 @@ public final class ItemStack {
 	public void m_41769_(int amount) { count += amount; }
 	public boolean m_41656_(ItemStack other) { return !other.m_41619_() && other.m_41720_() == m_41720_(); }
 	public int m_41741_() { return 64; }
+	public String toString() { return count + " " + item; }
 }

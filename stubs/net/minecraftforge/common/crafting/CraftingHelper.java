@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.common.crafting;
 import static net.minecraft.util.GsonHelper.*;
 public class CraftingHelper {

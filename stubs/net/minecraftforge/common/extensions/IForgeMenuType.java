@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.phys.Vec3;
 public abstract class Player {

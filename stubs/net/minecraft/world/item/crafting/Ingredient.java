@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import com.google.gson.JsonElement;
 import java.util.*;
@@ -13,10 +13,6 @@ public record Ingredient(List<ItemStack> stacks) implements java.util.function.P
 	}
 	public boolean m_43947_() { return stacks.isEmpty(); }
 	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(stack::m_41656_); }
-	public void m_43923_(FriendlyByteBuf buffer) { stacks.forEach(buffer.m_130130_(stacks.size())::m_130055_); }
-	public static Ingredient m_43940_(FriendlyByteBuf buffer) {
-		List<ItemStack> stacks = new ArrayList<>();
-		for (int i = buffer.m_130242_(); i > 0; --i) stacks.add(buffer.m_130267_());
-		return new Ingredient(stacks);
-	}
+	public void m_43923_(FriendlyByteBuf buffer) { buffer.values().add(this); }
+	public static Ingredient m_43940_(FriendlyByteBuf buffer) { return (Ingredient) buffer.values().remove(); }
 }

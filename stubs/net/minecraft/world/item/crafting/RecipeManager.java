@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 public class RecipeManager {

@@ -67,11 +67,6 @@ public abstract class AbstractAlloyingFurnaceBlockEntity extends BlockEntity imp
 	}
 
 	@Override
-	public int m_6643_() {
-		return this.items.size();
-	}
-
-	@Override
 	public ItemStack m_8020_(int index) {
 		return this.items.get(index);
 	}
