@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +23,7 @@ public class AlloyingFurnaceContainerMenu extends AbstractContainerMenu {
 	private final ContainerData containerData;
 
 	public AlloyingFurnaceContainerMenu(int id, Inventory inventory, AbstractAlloyingFurnaceBlockEntity blockEntity, ContainerData containerData) {
-		super((MenuType<?>) ContainerMenusRegistry.FURNACE.get(), id);
+		super(ContainerMenusRegistry.FURNACE.get(), id);
 		this.blockEntity = blockEntity;
 		this.containerData = containerData;
 		this.m_38869_(blockEntity, 6);
