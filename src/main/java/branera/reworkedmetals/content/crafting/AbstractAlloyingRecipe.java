@@ -58,10 +58,9 @@ public abstract class AbstractAlloyingRecipe implements Recipe<AbstractAlloyingF
 		// Read order must mirror Serializer.m_6178_: group, count, ingredients, output,
 		// experience, smelting time.
 		this.group = buffer.m_130136_(32767);
-		int i = buffer.m_130242_();
-		this.ingredients = NonNullList.m_122780_(i, Ingredient.f_43901_);
-		for (int j = 0; j < this.ingredients.size(); ++j) {
-			this.ingredients.set(j, Ingredient.m_43940_(buffer));
+		this.ingredients = NonNullList.m_122780_(buffer.m_130242_(), Ingredient.f_43901_);
+		for (int i = 0; i < this.ingredients.size(); ++i) {
+			this.ingredients.set(i, Ingredient.m_43940_(buffer));
 		}
 		this.output = buffer.m_130267_();
 		this.experience = buffer.readFloat();
