@@ -63,10 +63,10 @@ public class AlloyingFurnaceContainerMenu extends AbstractContainerMenu {
 	}
 
 	public int getSmeltingProgress() {
-		int i = this.containerData.m_6413_(2);
-		int j = this.containerData.m_6413_(3);
+		int progress = this.containerData.m_6413_(2);
+		int total = this.containerData.m_6413_(3);
 		// Scales to 0..24; e.g. 100 of 200 gives 12. Zero in either value gives 0.
-		return j != 0 && i != 0 ? i * 24 / j : 0;
+		return total != 0 && progress != 0 ? progress * 24 / total : 0;
 	}
 
 	@Override
