@@ -12,9 +12,9 @@ public class AlloyingFurnaceFuelSlot extends Slot {
 	}
 
 	@Override
-	public boolean m_5857_(ItemStack item) {
+	public boolean m_5857_(ItemStack stack) {
 		// Uses the same static fuel test as AbstractFurnaceBlockEntity, so both furnaces accept
 		// the same fuels.
-		return AbstractFurnaceBlockEntity.m_58399_(item);
+		return AbstractFurnaceBlockEntity.m_58399_(stack);
 	}
 }

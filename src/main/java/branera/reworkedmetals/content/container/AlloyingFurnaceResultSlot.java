@@ -27,9 +27,9 @@ public class AlloyingFurnaceResultSlot extends Slot {
 	}
 
 	@Override
-	public void m_142406_(Player player, ItemStack item) {
-		m_5845_(item);
-		super.m_142406_(player, item);
+	public void m_142406_(Player player, ItemStack stack) {
+		m_5845_(stack);
+		super.m_142406_(player, stack);
 	}
 
 	@Override
